@@ -1,0 +1,12 @@
+package com.renmera.idmovies71.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class FraMainOneBindingImpl extends ViewDataBinding {
+    public FraMainOneBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,6 @@
+package com.vpb.editmovies71.ui.mime.cut;
+
+import android.app.Activity;
+
+public class CutActivity extends Activity {
+}
