@@ -1,7 +1,7 @@
 /*
  * Routes six tile clicks to photo and media picking flows. Ids iv_01 to iv_04 call start(type,
  * count), which passes p.j a StartPermissionCallback; on a true result that callback calls the
- * two-argument start, which configures a luck picture selector. Ids iv_05 and iv_06 call
+ * two-argument start, which configures a PictureSelector. Ids iv_05 and iv_06 call
  * startList, which goes through requestPersmissions and then an easyphotos builder. From that
  * picker the first chosen photo's path is sent to ImageEditActivity with type 1 or 3. The activity
  * is launched through launcher04, whose handler logs the returned "image" path. Both launchers are
@@ -22,7 +22,9 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
-import com.luck.picture.lib.e.b0;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.viterbi.basecore.a_2;
 import com.viterbi.basecore.c_2;
@@ -211,11 +213,11 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, b_2> {
     }
 
     /**
-     * Runs only on a true result; false leaves the selector closed. The chain passes 3600 (60 *
-     * 60) to c, 2 to d, selectCount to f and false to b. The callback argument is handed to a,
-     * which receives the picked LocalMedia list or a cancel.
+     * Runs only on a true result; false leaves the selector closed. The selector lists videos of
+     * 2 seconds to an hour and takes up to selectCount of them. The callback argument receives
+     * the picked LocalMedia list or a cancel.
      */
-    private void start(int selectCount, b0<LocalMedia> callback) {
+    private void start(int selectCount, OnResultCallbackListener<LocalMedia> callback) {
         p.j(this, true, true, "",
                 "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途", true,
                 VTBStringUtils.getPersmissionsPrompt(mContext),
@@ -223,14 +225,14 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, b_2> {
                     @Override
                     public void a(boolean isOk) {
                         if (isOk) {
-                            com.luck.picture.lib.basic.j.a(mContext)
-                                    .c(com.luck.picture.lib.b.e_2.d())
-                                    .c(60 * 60)
-                                    .d(2)
-                                    .f(selectCount)
-                                    .b(false)
-                                    .e(GlideEngine2.createGlideEngine())
-                                    .a(callback);
+                            PictureSelector.create(mContext)
+                                    .openGallery(SelectMimeType.ofVideo())
+                                    .setFilterVideoMaxSecond(60 * 60)
+                                    .setFilterVideoMinSecond(2)
+                                    .setMaxSelectNum(selectCount)
+                                    .isDisplayCamera(false)
+                                    .setImageEngine(GlideEngine2.createGlideEngine())
+                                    .forResult(callback);
                         }
                     }
                 },
@@ -289,10 +291,10 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, b_2> {
 
         @Override
         public void a(boolean isOk) {
-            // A nested class may call the fragment's private start(int, b0). Both onResult and
-            // onCancel of the listener given here have empty bodies.
+            // A nested class may call the fragment's private start(int, OnResultCallbackListener).
+            // Both onResult and onCancel of the listener given here have empty bodies.
             if (isOk) {
-                fragment.start(selectCount, new b0<LocalMedia>() {
+                fragment.start(selectCount, new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
 

@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.renmera.idmovies71.ui.mime.main.MainActivity;
 import com.vpb.editmovies71.ui.mime.image.ImageEditActivity;
 import com.wycili.zzbfq.R;
@@ -27,6 +28,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThreeMainFragmentTest {
@@ -76,8 +78,14 @@ public class ThreeMainFragmentTest {
 
     @Test
     public void videoTileOpensTheVideoPicker() {
-        assertEquals("video/*", pick(R.id.iv_01, Uri.parse("content://media/external/video/media/1")).getType());
-        assertNull(shadowOf(activity).getNextStartedActivityForResult());
+        // the selector ignores a tap within 600 ms of the clock's start as a double tap
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.findViewById(R.id.iv_01).performClick();
+        Intent picker = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PictureSelectorSupporterActivity.class.getName(), picker.getComponent().getClassName());
+        PictureSelectorSupporterActivity selector = Robolectric.buildActivity(PictureSelectorSupporterActivity.class,
+                picker).setup().get();
+        assertEquals(1, selector.getSupportFragmentManager().getFragments().size());
     }
 
     @Test
