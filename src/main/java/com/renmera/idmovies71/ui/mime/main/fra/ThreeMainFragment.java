@@ -52,8 +52,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, b_2> {
      * Sets no arguments Bundle, so every instance starts in the same state.
      */
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment fragment = new ThreeMainFragment();
-        return fragment;
+        return new ThreeMainFragment();
     }
 
     @Override

@@ -54,8 +54,7 @@ import java.util.List;
 public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, b_2> {
 
     public static TwoMainFragment newInstance() {
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
 
     @Override
