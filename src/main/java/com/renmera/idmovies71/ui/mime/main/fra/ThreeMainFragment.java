@@ -165,7 +165,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, b_2> {
             public void a(boolean isOk) {
                 // selectCount goes to g. The authority passed to h is the current package name
                 // plus ".fileProvider", so package a.b gives "a.b.fileProvider".
-                com.huantansheng.easyphotos.b_2.a(mContext, false,true, com.vpb.editmovies71.d.b_2.a())
+                com.huantansheng.easyphotos.b_2.a(mContext, false,true, com.vpb.editmovies71.d.ImageEngine.getInstance())
                         .g(selectCount)
                         .h(VTBStringUtils.getCurrentPkgName(mContext) + ".fileProvider")
                         .o(new com.huantansheng.easyphotos.c.b_2() {
